@@ -1,0 +1,9 @@
+package net.mcreator.fasterspeedrunner.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrongholdItemItem extends Item {
+	public StrongholdItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fasterspeedrunner.world.features;
+
+public class FasterNetherFeature extends StructureFeature {
+	public FasterNetherFeature() {
+		super("faster_nether");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fasterspeedrunner.world.features;
+
+public class FasterOverworldFeature extends StructureFeature {
+	public FasterOverworldFeature() {
+		super("faster_overworld");
+	}
+}

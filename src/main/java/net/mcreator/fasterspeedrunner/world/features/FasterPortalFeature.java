@@ -1,0 +1,7 @@
+package net.mcreator.fasterspeedrunner.world.features;
+
+public class FasterPortalFeature extends StructureFeature {
+	public FasterPortalFeature() {
+		super("faster_portal");
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+public class Level extends LevelAccessor {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}

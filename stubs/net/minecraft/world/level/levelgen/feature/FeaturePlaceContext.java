@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_, RandomSource m_225041_) {
+}

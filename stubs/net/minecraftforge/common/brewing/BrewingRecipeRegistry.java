@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.brewing;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.equals(ItemStack.f_41583_)).findFirst().orElse(ItemStack.f_41583_);
+	}
+}
