@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps where it was placed; the templates' content is missing.
+// Stand-in for Minecraft: keeps where it was placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
