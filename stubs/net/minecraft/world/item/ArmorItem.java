@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
-	public final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
-		this.type = type;
 	}
 
 	public record Type(EquipmentSlot m_266308_) {

@@ -4,14 +4,17 @@ import static net.mcreator.fasterspeedrunner.init.FasterSpeedrunnerModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class FasterSpeedrunnerModTest {
@@ -38,5 +41,16 @@ public class FasterSpeedrunnerModTest {
 	@Test
 	public void brewsNetherrackWithADiamond() {
 		assertEquals(new ItemStack(Items.f_265918_), BrewingRecipeRegistry.getOutput(new ItemStack(Blocks.f_50134_), new ItemStack(Items.f_42415_)));
+	}
+
+	@Test
+	public void placesEachFeaturesOwnTemplateAtTheOrigin() {
+		ServerLevel level = new ServerLevel();
+		BlockPos origin = new BlockPos(3, 70, -5);
+		assertEquals(5, ForgeRegistries.FEATURES.entries.size());
+		ForgeRegistries.FEATURES.entries.forEach((id, feature) -> {
+			((Feature) feature).m_142674_(new FeaturePlaceContext<>(level, origin, null));
+			assertEquals(List.of(origin), level.m_215082_().m_230359_(id).placedAt);
+		});
 	}
 }
