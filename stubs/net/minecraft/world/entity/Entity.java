@@ -8,7 +8,6 @@ import net.minecraft.world.phys.*;
 public class Entity {
 	private final Level level;
 	public final Vec3 position;
-	public float damageTaken;
 
 	public Entity(Level level, double x, double y, double z) {
 		this.level = level;
@@ -37,7 +36,6 @@ public class Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		damageTaken += amount;
 		return true;
 	}
 

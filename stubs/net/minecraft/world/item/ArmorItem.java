@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	public final ArmorMaterial material;
-
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
-		this.material = material;
 	}
 
 	public record Type(EquipmentSlot m_266308_) {

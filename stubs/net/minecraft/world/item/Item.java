@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	public final boolean fireResistant;
-
 	public Item(Properties properties) {
-		fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
@@ -24,10 +21,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private boolean fireResistant;
-
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}
