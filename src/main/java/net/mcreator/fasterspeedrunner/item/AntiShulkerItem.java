@@ -40,7 +40,7 @@ public abstract class AntiShulkerItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Registry lookup by name. The result can be null if that id is not registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close"));
 			}
 
 			@Override
