@@ -79,10 +79,7 @@ public abstract class AntiShulkerItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// The wearer's position is the centre for the procedure's area search.
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
-			AntiShulkerTickProcedure.execute(world, i, j, k, entity);
+			AntiShulkerTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

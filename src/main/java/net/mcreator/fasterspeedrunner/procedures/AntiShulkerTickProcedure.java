@@ -29,13 +29,9 @@ public class AntiShulkerTickProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 2));
 		Vec3 _center = new Vec3(x, y, z);
-		List<Entity> _entfound;
-		{
-			Vec3 _center2 = new Vec3(x, y, z);
-			// A zero-size box inflated by 10 makes a 20×20×20 cube centred on the wearer. Results
-			// are sorted nearest first, although each entity is handled independently.
-			_entfound = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-		}
+		// A zero-size box inflated by 10 makes a 20×20×20 cube centred on the wearer. Results
+		// are sorted nearest first, although each entity is handled independently.
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			// Shulkers in range get two effects lasting 120 ticks. These are reapplied every tick
 			// the helmet is worn, so they never run out while it is on.
