@@ -31,21 +31,21 @@ public class AntiShulkerTickProcedure {
 		Vec3 _center = new Vec3(x, y, z);
 		// A zero-size box inflated by 10 makes a 20×20×20 cube centred on the wearer. Results
 		// are sorted nearest first, although each entity is handled independently.
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-		for (Entity entityiterator : _entfound) {
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(_center))).toList();
+		for (Entity nearby : _entfound) {
 			// Shulkers in range get two effects lasting 120 ticks. These are reapplied every tick
 			// the helmet is worn, so they never run out while it is on.
-			if (entityiterator instanceof Shulker) {
-				if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			if (nearby instanceof Shulker) {
+				if (nearby instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 15));
-				if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				if (nearby instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1));
-			} else if (entityiterator instanceof ShulkerBullet) {
+			} else if (nearby instanceof ShulkerBullet) {
 				// The bullet is damaged first, then discarded on the server, so it disappears even
 				// if the damage does nothing to it.
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 50);
-				if (!entityiterator.m_9236_().m_5776_()) {
-					entityiterator.m_146870_();
+				nearby.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 50);
+				if (!nearby.m_9236_().m_5776_()) {
+					nearby.m_146870_();
 				}
 			}
 		}
